@@ -25,7 +25,7 @@ public final class DelegationTypeOuterClassnameInternalDescriptors {
         }
       };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-      com.google.gaia.mint.DelegationTypeOuterClassnameInternalDescriptors.class,
+      DelegationTypeOuterClassnameInternalDescriptors.class,
       new String[] {},
       new String[] {},
       assigner);

@@ -677,7 +677,7 @@ public final class GaiamintserviceInternalDescriptors {
         }
       };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-      com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiamintserviceInternalDescriptors.class,
+      GaiamintserviceInternalDescriptors.class,
       new String[] {
         "com.google.gaia.client.proto.MintOptionsOuterClassInternalDescriptors",
         "com.google.gaia.data.accounttype.AccountTypeOuterClassInternalDescriptors",

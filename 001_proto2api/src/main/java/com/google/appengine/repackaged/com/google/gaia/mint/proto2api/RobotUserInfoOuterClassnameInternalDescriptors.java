@@ -26,7 +26,7 @@ public final class RobotUserInfoOuterClassnameInternalDescriptors {
         }
       };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-      com.google.appengine.repackaged.com.google.gaia.mint.proto2api.RobotUserInfoOuterClassnameInternalDescriptors.class,
+      RobotUserInfoOuterClassnameInternalDescriptors.class,
       new String[] {},
       new String[] {},
       assigner);
